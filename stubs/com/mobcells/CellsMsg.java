@@ -1,4 +1,4 @@
-// Stand-in for MobCells' config: read from the SharedPreferences "mobcells".
+// Stand-in for MobCells' config.
 package com.mobcells;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the MobCells SDK: init does nothing.
+// Stand-in for the MobCells SDK.
 package com.mobcells;
 
 import android.content.Context;

@@ -10,6 +10,8 @@ import com.mobcells.MobCells;
 
 public class H5View extends Activity  {
 
+	Handler handler;
+
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
@@ -18,7 +20,7 @@ public class H5View extends Activity  {
 		MobCells.init(this, "YOUR_MOBCELLS_APP_ID");
 		
 		
-		Handler handler = new Handler();
+		handler = new Handler();
 		// Delay is config "loadingtime" in milliseconds, default 2000; a non-numeric value throws
 		// NumberFormatException.
 		handler.postDelayed(new Runnable() {
@@ -34,6 +36,11 @@ public class H5View extends Activity  {
 			
 		}
 		
+		protected void onDestroy() {
+			super.onDestroy();
+			handler.removeCallbacksAndMessages(null);
+		}
+
 		/**
 		 * Back is ignored, so this screen leaves only through jump().
 		 */
